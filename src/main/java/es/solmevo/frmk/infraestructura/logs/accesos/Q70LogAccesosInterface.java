@@ -1,0 +1,4 @@
+package es.solmevo.frmk.infraestructura.logs.accesos;
+
+public interface Q70LogAccesosInterface {
+}

@@ -1,0 +1,4 @@
+package es.solmevo.frmk.infraestructura.logs.navegacion;
+
+public interface Q70LogNavegacionInterface {
+}

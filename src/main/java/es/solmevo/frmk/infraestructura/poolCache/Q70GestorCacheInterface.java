@@ -1,0 +1,4 @@
+package es.solmevo.frmk.infraestructura.poolCache;
+
+public interface Q70GestorCacheInterface {
+}

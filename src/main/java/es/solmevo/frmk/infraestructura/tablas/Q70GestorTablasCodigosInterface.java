@@ -1,0 +1,4 @@
+package es.solmevo.frmk.infraestructura.tablas;
+
+public interface Q70GestorTablasCodigosInterface {
+}

@@ -1,0 +1,4 @@
+package es.solmevo.frmk.infraestructura.traza;
+
+public interface Q70TrazaInterface {
+}
