@@ -1,21 +1,25 @@
 package es.solmevo.frmk.infraestructura.poolCache;
 
+import java.util.Hashtable;
+
 public class Q70GestorCache implements Q70GestorCacheInterface {
 
+	private static final Q70GestorCache singleton = new Q70GestorCache();
+	private final Hashtable elementos = new Hashtable();
 	
 	public static Q70GestorCache getSingleton() {
-		return null;
+		return singleton;
 	}
 	
 	/**
-	 * Nothing is stored, so getElement returns null for every key.
+	 * Stores the element under its key; getElement gives it back.
 	 */
 	public Object addElement(Object clave, Object element){
-		return null;
+		return elementos.put(clave, element);
 	}
 	
 	public Object getElement(Object clave){
-		return null;
+		return elementos.get(clave);
 	}
 	
 	

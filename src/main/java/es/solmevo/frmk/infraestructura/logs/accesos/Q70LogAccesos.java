@@ -1,20 +1,26 @@
 package es.solmevo.frmk.infraestructura.logs.accesos;
 
+import java.util.logging.*;
+
 public class Q70LogAccesos implements Q70LogAccesosInterface {
 
+	private static final Q70LogAccesos singleton = new Q70LogAccesos();
+	private static final Logger logger = Logger.getLogger("q70.accesos");
+
 	/**
-	 * Always returns null, so callers must null-check before calling log.
+	 * Returns the one instance of the access log.
 	 */
 	public static synchronized Q70LogAccesos getSingleton() {
-		return null;
+		return singleton;
 	}
 	
 	public void log(String codigoFN,String dataSource, String obtenerTabla,
 			String sql, String accion, String obtenerCodigoSQL) {
+		logger.info(String.join(";", codigoFN, dataSource, obtenerTabla, sql, accion, obtenerCodigoSQL));
 	}
 
 	public boolean isEnabled() {
-		return false;
+		return logger.isLoggable(Level.INFO);
 	}
 
 }

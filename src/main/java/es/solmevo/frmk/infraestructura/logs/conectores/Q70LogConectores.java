@@ -1,12 +1,17 @@
 package es.solmevo.frmk.infraestructura.logs.conectores;
 
+import java.util.logging.*;
+
 public class Q70LogConectores implements Q70LogConectoresInterface {	
 
+	private static final Q70LogConectores singleton = new Q70LogConectores();
+	private static final Logger logger = Logger.getLogger("q70.conectores");
+
 	/**
-	 * Always returns null; callers need a null check before logging.
+	 * Returns the one instance of the connector log.
 	 */
 	public static synchronized Q70LogConectores getSingleton() {
-		return null;
+		return singleton;
 	}
 	public static final String RESULTADO_COMMIT="COMMIT";
 	
@@ -17,13 +22,14 @@ public class Q70LogConectores implements Q70LogConectoresInterface {
 	public void log(String codigoFN, String TipoConector,
 			String mensajeEnviado, String CodigoRespuesta,
 			String resultadoTransaccion, String datosRespuesta) {
+		logger.info(String.join(";", codigoFN, TipoConector, mensajeEnviado, CodigoRespuesta, resultadoTransaccion, datosRespuesta));
 	}
 
 	/**
-	 * Always false, so any logging guarded by this check never runs.
+	 * True while the q70.conectores logger logs INFO.
 	 */
 	public boolean isEnabled() {
-		return false;
+		return logger.isLoggable(Level.INFO);
 	}
 
 }

@@ -1,12 +1,17 @@
 package es.solmevo.frmk.infraestructura.logs.navegacion;
 
+import java.util.logging.*;
+
 public class Q70LogNavegacion implements Q70LogNavegacionInterface {
 	
+	private static final Q70LogNavegacion singleton = new Q70LogNavegacion();
+	private static final Logger logger = Logger.getLogger("q70.navegacion");
+
 	/**
-	 * Always returns null, so callers need a null check before logging.
+	 * Returns the one instance of the navigation log.
 	 */
 	public static synchronized Q70LogNavegacion getSingleton() {
-		return null;
+		return singleton;
 	}
 	
 	public static final String RESPUESTA_OK="OK";
@@ -24,13 +29,14 @@ public class Q70LogNavegacion implements Q70LogNavegacionInterface {
 	
 	
 	public void log(String codigoRespuesta, String tipoSalida) {
+		logger.info(String.join(";", codigoRespuesta, tipoSalida));
 	}
 
 	/**
-	 * Always false, so guarded navigation logging is skipped.
+	 * True while the q70.navegacion logger logs INFO.
 	 */
 	public boolean isEnabled() {
-		return false;
+		return logger.isLoggable(Level.INFO);
 	}
 
 }
