@@ -2,13 +2,18 @@ package es.solmevo.frmk.infraestructura;
 
 import static org.junit.Assert.*;
 
+import com.icegreen.greenmail.util.*;
+import com.sun.net.httpserver.*;
 import es.solmevo.frmk.infraestructura.logs.accesos.*;
 import es.solmevo.frmk.infraestructura.logs.conectores.*;
 import es.solmevo.frmk.infraestructura.logs.incidencias.*;
 import es.solmevo.frmk.infraestructura.logs.navegacion.*;
 import es.solmevo.frmk.infraestructura.logs.transacciones.*;
+import es.solmevo.frmk.infraestructura.mail.*;
 import es.solmevo.frmk.infraestructura.poolCache.*;
+import es.solmevo.frmk.infraestructura.sms.*;
 import es.solmevo.frmk.infraestructura.traza.*;
+import java.net.*;
 import java.util.*;
 import java.util.logging.*;
 import org.junit.*;
@@ -34,5 +39,35 @@ public class Q70InfraestructuraTest {
 				"INFO t;b;c;d;e;f", "WARNING fn;m"), lineas);
 		Q70GestorCache.getSingleton().addElement("k", "v");
 		assertEquals("v", Q70GestorCache.getSingleton().getElement("k"));
+	}
+
+	@Test
+	public void mailYSms() throws Exception {
+		GreenMail servidor = new GreenMail(ServerSetupTest.SMTP);
+		servidor.start();
+		System.setProperty("mail.smtp.port", "3025");
+		Q70MailEnvelope mail = new Q70MailEnvelope();
+		mail.remitente = "a@q70.es";
+		mail.destinatarios = "b@q70.es, c@q70.es";
+		mail.asunto = "Asunto";
+		mail.texto = "Texto";
+		Q70GestorMail.getSingleton().dispatch(mail);
+		assertEquals("Asunto", servidor.getReceivedMessages()[1].getSubject());
+		servidor.stop();
+		String[] consulta = new String[1];
+		HttpServer pasarela = HttpServer.create(new InetSocketAddress(13013), 0);
+		pasarela.createContext("/", t -> {
+			consulta[0] = t.getRequestURI().getQuery();
+			t.sendResponseHeaders(202, -1);
+			t.close();
+		});
+		pasarela.start();
+		System.setProperty("q70.sms.url", "http://localhost:13013/?u=q70");
+		Q70SMSPeticion peticion = new Q70SMSPeticion();
+		peticion.telefono = "600111222";
+		peticion.mensaje = "Hola mundo";
+		Q70GestorSMS.getSingleton().dispatch(peticion);
+		pasarela.stop(0);
+		assertEquals("u=q70&to=600111222&text=Hola+mundo", consulta[0]);
 	}
 }
