@@ -12,6 +12,7 @@ import es.solmevo.frmk.infraestructura.logs.transacciones.*;
 import es.solmevo.frmk.infraestructura.mail.*;
 import es.solmevo.frmk.infraestructura.poolCache.*;
 import es.solmevo.frmk.infraestructura.sms.*;
+import es.solmevo.frmk.infraestructura.tablas.*;
 import es.solmevo.frmk.infraestructura.traza.*;
 import java.net.*;
 import java.util.*;
@@ -37,8 +38,6 @@ public class Q70InfraestructuraTest {
 		Q70Traza.getSingleton().trace("fn", Q70TraceLevel.WARNING, "m");
 		assertEquals(List.of("INFO a;b;c;d;e;f", "INFO c;b;c;d;e;f", "SEVERE i;null", "INFO OK;SALIDA",
 				"INFO t;b;c;d;e;f", "WARNING fn;m"), lineas);
-		Q70GestorCache.getSingleton().addElement("k", "v");
-		assertEquals("v", Q70GestorCache.getSingleton().getElement("k"));
 	}
 
 	@Test
@@ -69,5 +68,16 @@ public class Q70InfraestructuraTest {
 		Q70GestorSMS.getSingleton().dispatch(peticion);
 		pasarela.stop(0);
 		assertEquals("u=q70&to=600111222&text=Hola+mundo", consulta[0]);
+	}
+
+	@Test
+	public void cacheYTablas() throws Exception {
+		Q70GestorCache.getSingleton().addElement("k", "v");
+		assertEquals("v", Q70GestorCache.getSingleton().getElement("k"));
+		System.setProperty("q70.tablas.url", "jdbc:h2:mem:t;INIT=RUNSCRIPT FROM 'src/test/resources/tablas.sql'");
+		Vector campos = new Vector(List.of("CODIGO"));
+		Q70GestorTablasCodigos tablas = Q70GestorTablasCodigos.getSingleton();
+		assertEquals("[{CODIGO=20}, {CODIGO=1}]", tablas.selectRecordsFromTable("PROVINCIAS", null, "eu", campos, campos, "DESC").toString());
+		assertThrows(Q70GestorTablasException.class, () -> tablas.selectRecordsFromTable("X", null, "eu", campos));
 	}
 }
