@@ -14,9 +14,9 @@ public class Q70LogAccesos implements Q70LogAccesosInterface {
 		return singleton;
 	}
 	
-	public void log(String codigoFN,String dataSource, String obtenerTabla,
-			String sql, String accion, String obtenerCodigoSQL) {
-		logger.info(String.join(";", codigoFN, dataSource, obtenerTabla, sql, accion, obtenerCodigoSQL));
+	public void log(String codigoFN,String dataSource, String tabla,
+			String sql, String accion, String codigoSQL) {
+		logger.info(String.join(";", codigoFN, dataSource, tabla, sql, accion, codigoSQL));
 	}
 
 	public boolean isEnabled() {
