@@ -22,8 +22,8 @@ public class Q70LogIncidencias implements Q70LogIncidenciasInterface {
 		log(e, null, idClase);
 	}
 
-	public void log(Throwable e, String incidencia2, String clase) {
-		logger.log(Level.SEVERE, clase + ";" + incidencia2, e);
+	public void log(Throwable e, String incidencia, String clase) {
+		logger.log(Level.SEVERE, clase + ";" + incidencia, e);
 	}
 
 	public boolean isEnabled() {
