@@ -18,8 +18,8 @@ public class Q70Traza implements Q70TrazaInterface {
 	        return logger.isLoggable(Level.INFO);
 	    }
 
-	    public void trace(String tipoFn, Q70TraceLevel trace, String mensaje) {
-		logger.log(Level.parse(trace.name()), tipoFn + ";" + mensaje);
+	    public void trace(String tipoFn, Q70TraceLevel nivel, String mensaje) {
+		logger.log(Level.parse(nivel.name()), tipoFn + ";" + mensaje);
 	 
 	    }
 	}
